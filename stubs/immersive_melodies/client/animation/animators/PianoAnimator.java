@@ -1,0 +1,4 @@
+// Stand-in for an Immersive Melodies animator.
+package immersive_melodies.client.animation.animators;
+
+public class PianoAnimator implements Animator {}
