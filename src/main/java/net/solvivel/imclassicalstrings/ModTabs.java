@@ -1,11 +1,8 @@
 package net.solvivel.imclassicalstrings;
 
-import java.util.function.Supplier;
-
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
@@ -26,12 +23,11 @@ public final class ModTabs {
     private ModTabs() {}
 
     private static RegistryObject<CreativeModeTab> tab(String id, Family family, ModInstruments.Entry icon) {
-        // Read lazily because item() is still null when the tab is declared; the icon uses
-        // whatever item() holds when it is requested.
-        Supplier<Item> iconItem = icon::item;
         return TABS.register(id, () -> CreativeModeTab.builder()
                 .m_257941_(Component.m_237115_("itemGroup." + ClassicalStrings.MOD_ID + "." + id))
-                .m_257737_(() -> new ItemStack(iconItem.get()))
+                // Read lazily because item() is still null when the tab is declared; the icon uses
+                // whatever item() holds when it is requested.
+                .m_257737_(() -> new ItemStack(icon.item()))
                 .m_257501_((params, output) -> {
                     // Only families with a tab here are listed; entries of any other family appear
                     // in no tab.
