@@ -23,9 +23,7 @@ public record DeferredRegister<T>(ResourceKey<T> key, String modid,
     }
 
     public void register(IEventBus bus) {
-        bus.addListener(RegisterEvent.class, event -> event.register(key, helper -> entries.forEach((object, supplier) -> {
-            object.value = supplier.get();
-            helper.register(object.id, object.value);
-        })));
+        bus.addListener(RegisterEvent.class, event -> event.register(key, helper -> entries.forEach((object, supplier) ->
+                helper.register(object.id(), supplier.get()))));
     }
 }

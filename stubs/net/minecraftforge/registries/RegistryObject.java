@@ -3,15 +3,4 @@ package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
 
-public final class RegistryObject<T> {
-    final ResourceLocation id;
-    T value;
-
-    RegistryObject(ResourceLocation id) {
-        this.id = id;
-    }
-
-    public T get() {
-        return value;
-    }
-}
+public record RegistryObject<T>(ResourceLocation id) {}
